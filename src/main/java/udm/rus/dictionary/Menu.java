@@ -28,7 +28,7 @@ public class Menu {
    */
   public static void main(String[] args)
   {
-        OtherRecords10.check();
+        OtherRecords10.load();
         for (String word : args) {
           List<String> entries = records.get(word);
           System.out.println(word + ": " + (entries == null ? "not found" : String.join(", ", entries)));

@@ -10,7 +10,7 @@ class OtherRecords10 {
    * Makes one Menu.loadrecords call per pair, in source order. It keeps no record of having run,
    * so calling it twice passes every pair to Menu.loadrecords a second time.
    */
-  public static void check()
+  public static void load()
   {
         // The first argument is the headword and the second is the entry paired with it. Both
         // strings are passed exactly as written, with no trimming or case change here.

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /** Checks the two jobs: loading the slice and looking words up from the start. */
 public class MenuTest {
-  /** Empties the store, since check() stores every pair again on each call. */
+  /** Empties the store, since load() stores every pair again on each call. */
   @Before
   public void clear()
   {
@@ -22,7 +22,7 @@ public class MenuTest {
   @Test
   public void loadsTheSlice()
   {
-        OtherRecords10.check();
+        OtherRecords10.load();
         assertEquals(List.of("коробка", "ужъёс", "учыръёс", "юан", "ящикъёс"), Menu.records.get("ящик"));
         assertEquals(30, Menu.records.get("ясный").size());
         assertEquals("югдытӥськем.", Menu.records.get("яркий").get(6));
